@@ -1,0 +1,22 @@
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Stand-in for the browser helper library's launcher activity: opens DEFAULT_URL in the browser.
+ */
+public class a_2 extends android.app.Activity {
+    protected Uri j() {
+        return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
+                android.content.pm.PackageManager.GET_META_DATA)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        finish();
+    }
+}
