@@ -1,8 +1,6 @@
 package R;
 
-/**
- * Stand-in for the browser helper library's delegation service: gives the browser a binder.
- */
+/** Stand-in: gives the browser a binder. */
 public class g_2 extends android.app.Service {
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {

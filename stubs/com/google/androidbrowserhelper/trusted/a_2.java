@@ -3,9 +3,7 @@ package com.google.androidbrowserhelper.trusted;
 import android.content.Intent;
 import android.net.Uri;
 
-/**
- * Stand-in for the browser helper library's launcher activity: opens DEFAULT_URL in the browser.
- */
+/** Stand-in: opens DEFAULT_URL in the browser. */
 public class a_2 extends android.app.Activity {
     protected Uri j() {
         return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
