@@ -1,11 +1,9 @@
 package com.wellenia.app.fire;
 
-import R.g_2;
-
 /**
  * Only defers to the superclass; this subclass adds no startup behavior.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
